@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public interface Server {
+	org.bukkit.plugin.PluginManager getPluginManager();
+	World getWorld(String name);
+}
